@@ -339,8 +339,8 @@ public class EntityOakleafToad extends ElementsPosthistoricNature.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			// super runs first. Then a new, empty HashMap is built and passed to
-			// ProcedureOakleafToadOnEntityTickUpdate on every call.
+			// super runs first. Then a new HashMap with the entity, its truncated coordinates and its
+			// world is passed to ProcedureOakleafToadOnEntityTickUpdate on every call.
 			super.func_70030_z();
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
@@ -348,6 +348,11 @@ public class EntityOakleafToad extends ElementsPosthistoricNature.ModElement {
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", i);
+				$_dependencies.put("y", j);
+				$_dependencies.put("z", k);
+				$_dependencies.put("world", field_70170_p);
 				ProcedureOakleafToadOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}

@@ -1,10 +1,12 @@
 package net.mcreator.posthistoricnature.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
 
 import net.mcreator.posthistoricnature.ElementsPosthistoricNature;
+import net.mcreator.posthistoricnature.procedure.ProcedurePurripBatOnEntityTickUpdate;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -153,6 +155,14 @@ public class EntityPurripBat extends ElementsPosthistoricNature.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			this.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			ProcedurePurripBatOnEntityTickUpdate.executeProcedure($_dependencies);
 		}
 	}
 
