@@ -10,11 +10,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.mcreator.posthistoricnature.ElementsPosthistoricNature;
+import net.mcreator.posthistoricnature.PosthistoricNature;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -84,16 +87,17 @@ public class Host {
 
 	private static List<Class<?>> classesIn(String modPackage) throws Exception {
 		String folder = modPackage.replace('.', '/');
-		URL url = Host.class.getClassLoader().getResource(folder);
-		Path root = Paths.get(url.toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
-				String name = folder + "/" + root.relativize(file).toString().replace(File.separatorChar, '/');
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources(folder))) {
+			Path root = Paths.get(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
+					String name = folder + "/" + root.relativize(file).toString().replace(File.separatorChar, '/');
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
+				}
 			}
-			return classes;
 		}
+		return classes;
 	}
 
 	private void fire(Object event) throws Exception {
@@ -120,8 +124,7 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		Host host = load("net.mcreator.posthistoricnature");
 		System.out.println("Elements found:");
-		Object elements = host.mod.getClass().getField("elements").get(host.mod);
-		for (Object element : (List<?>) elements.getClass().getField("elements").get(elements))
+		for (ElementsPosthistoricNature.ModElement element : PosthistoricNature.instance.elements.elements)
 			System.out.println("  " + element.getClass().getSimpleName());
 		System.out.println("Blocks:");
 		for (Block block : host.blocks.getValuesCollection())
@@ -149,7 +152,7 @@ public class Host {
 		for (EntityLiving creature : creatures) {
 			host.render(creature);
 			IAttributeInstance damage = creature.func_110148_a(SharedMonsterAttributes.field_111264_e);
-			System.out.printf("  %-20s health %4.1f, attack %-4s, %d tasks, %d target tasks, texture %s%n", creature.getClass().getEnclosingClass().getSimpleName(),
+			System.out.printf("  %-26s health %4.1f, attack %-4s, %d tasks, %d target tasks, texture %s%n", creature.getClass().getEnclosingClass().getSimpleName(),
 					creature.func_110143_aJ(), damage == null ? "none" : String.valueOf(damage.func_111126_e()), creature.field_70714_bg.field_75782_a.size(),
 					creature.field_70715_bh.field_75782_a.size(), host.textures.boundTexture());
 		}

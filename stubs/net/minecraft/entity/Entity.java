@@ -24,7 +24,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	private AxisAlignedBB field_70121_D;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;

@@ -8,13 +8,11 @@ import net.minecraft.world.World;
 
 public abstract class PathNavigate {
 	protected final EntityLiving field_75515_a;
-	protected final World field_75513_b;
 	private Vec3d target;
 	private double field_75511_d;
 
 	public PathNavigate(EntityLiving entityIn, World worldIn) {
 		this.field_75515_a = entityIn;
-		this.field_75513_b = worldIn;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speedIn) {

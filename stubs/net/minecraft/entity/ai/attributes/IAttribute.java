@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's IAttribute: a named value with its default and bounds.
+// Stand-in for Minecraft's IAttribute: a value with its default and bounds.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String func_111108_a();
-
 	double func_111109_a(double value);
 
 	double func_111110_b();
