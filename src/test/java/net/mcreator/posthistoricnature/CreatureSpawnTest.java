@@ -1,0 +1,87 @@
+package net.mcreator.posthistoricnature;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+class CreatureSpawnTest {
+	// name, width, height, experience, max health, movement speed, attack damage (none for a creature that is no mob), tasks, target tasks
+	private static final Object[][] CREATURES = {
+			{ "nightstalker", 0.7F, 1.7F, 5, 25F, 0.3, null, "1Wander 2LookIdle 3Swimming 4LeapAtTarget 6AttackMelee", "5HurtByTarget" },
+			{ "rabbuck", 0.8F, 1.5F, 5, 25F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic 5AttackMelee 6AvoidEntity 7AvoidEntity", "" },
+			{ "falanx", 0.6F, 1.8F, 5, 25F, 0.2, null, "1Wander 2LookIdle 3Swimming 4LeapAtTarget", "5HurtByTarget" },
+			{ "tuskedmole", 0.4F, 0.3F, 3, 7F, 0.1, null, "1Wander 2LookIdle 3Swimming 4Panic 5AvoidEntity", "" },
+			{ "testadon", 0.5F, 0.4F, 4, 15F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic 6AvoidEntity", "5HurtByTarget" },
+			{ "chirit", 0.5F, 0.3F, 3, 8F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic", "" },
+			{ "oakleaftoad", 0.2F, 0.2F, 1, 3F, 0.2, null, "1Wander 2LookIdle 3LeapAtTarget 4Panic 5AvoidEntity", "" },
+			{ "reedstilt", 0.8F, 1.2F, 5, 15F, 0.2, null, "1Wander 2LookIdle 3Panic 3Mate 4Base", "" },
+			{ "truteal", 0.5F, 0.4F, 3, 7F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic 5AvoidEntity", "" },
+			{ "pfrit", 0.2F, 0.2F, 1, 3F, 0.2, null, "1Wander 2LookIdle 3Panic 4AvoidEntity", "" },
+			{ "purripbat", 0.4F, 0.5F, 2, 5F, 0.5, null, "1Wander 2Panic", "" },
+			{ "hornhead", 0.9F, 1.7F, 10, 30F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic 6AvoidEntity 7AvoidEntity", "5HurtByTarget" },
+			{ "pamthret", 0.8F, 0.8F, 10, 25F, 0.2, 7.0, "1Wander 2LookIdle 3Swimming 4LeapAtTarget 6AttackMelee", "5HurtByTarget" },
+			{ "beaver", 0.5F, 0.3F, 3, 10F, 0.1, null, "1Wander 2LookIdle 3Swimming 4LeapAtTarget 5Panic", "" },
+			{ "spinetailedsquirrel", 0.3F, 0.3F, 2, 5F, 0.25, null, "1Wander 2LookIdle 3Swimming 4Panic", "" },
+			{ "chiselhead", 0.4F, 0.4F, 2, 5F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic", "5HurtByTarget" },
+			{ "broadbeak", 0.4F, 0.3F, 3, 5F, 0.2, 3.0, "1Wander 2LookIdle 4Base", "3HurtByTarget" } };
+
+	@Test
+	void eachCreatureSpawnsWithTheSizeStatsTasksAndSoundsOfItsFile() throws Exception {
+		assertEquals(CREATURES.length, Loaded.HOST.entities.getValuesCollection().size());
+		for (Object[] row : CREATURES) {
+			String name = (String) row[0];
+			EntityLiving creature = Loaded.spawn(new World(), name, 0.0D, 0.0D);
+			assertSame(Loaded.entry(name).getEntityClass(), creature.getClass());
+			assertEquals(row[1], creature.field_70130_N, name);
+			assertEquals(row[2], creature.field_70131_O, name);
+			assertEquals(row[3], Loaded.hidden(creature, EntityLiving.class, "field_70728_aV"), name);
+			assertEquals(row[4], creature.func_110138_aP(), name);
+			assertEquals(row[4], creature.func_110143_aJ(), name);
+			assertEquals(row[5], creature.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), name);
+			assertEquals(0.0D, creature.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), name);
+			IAttributeInstance damage = creature.func_110148_a(SharedMonsterAttributes.field_111264_e);
+			assertEquals(row[6], damage == null ? null : damage.func_111126_e(), name);
+			assertEquals(row[7], tasks(creature.field_70714_bg), name);
+			assertEquals(row[8], tasks(creature.field_70715_bh), name);
+			assertTrue(creature.func_104002_bU(), name + " stays");
+			assertEquals(EnumCreatureAttribute.UNDEFINED, creature.func_70668_bt());
+			assertNull(sound(creature, "func_184639_G"), name);
+			assertEquals(new ResourceLocation("entity.generic.hurt"), sound(creature, "func_184601_bQ", DamageSource.field_76379_h).func_187503_a(), name);
+			assertEquals(new ResourceLocation("entity.generic.death"), sound(creature, "func_184615_bR").func_187503_a(), name);
+		}
+	}
+
+	private static String tasks(EntityAITasks tasks) {
+		List<EntityAITasks.EntityAITaskEntry> entries = new ArrayList<>(tasks.field_75782_a);
+		entries.sort(Comparator.comparingInt(entry -> entry.field_75731_b));
+		return entries.stream().map(entry -> {
+			Class<?> type = entry.field_75733_a.getClass();
+			while (type.isAnonymousClass())
+				type = type.getSuperclass();
+			return entry.field_75731_b + type.getSimpleName().replace("EntityAI", "");
+		}).collect(Collectors.joining(" "));
+	}
+
+	private static SoundEvent sound(EntityLiving creature, String method, Object... arguments) throws ReflectiveOperationException {
+		Class<?>[] types = arguments.length == 0 ? new Class<?>[0] : new Class<?>[] { DamageSource.class };
+		return (SoundEvent) creature.getClass().getMethod(method, types).invoke(creature, arguments);
+	}
+}
