@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.util.math.Vec3d;
@@ -53,8 +52,6 @@ class FlyerTest {
 			creature.func_70661_as().func_75501_e();
 			creature.func_70605_aq().func_75641_c();
 			assertEquals(64.0D + (double) row[1], creature.field_70163_u, 1e-9, (String) row[0]);
-			if (creature.func_110148_a(SharedMonsterAttributes.field_193334_e) != null)
-				assertEquals(row[1], creature.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e());
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.posthistoricnature;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -26,7 +27,7 @@ class ReedstiltTest {
 		List<Entity> reedstilts = world.field_72996_f.stream().filter(entity -> entity.getClass() == mother.getClass()).collect(Collectors.toList());
 		assertEquals(3, reedstilts.size());
 		EntityAnimal child = (EntityAnimal) reedstilts.get(2);
-		assertEquals(true, child.func_70631_g_());
+		assertTrue(child.func_70631_g_());
 		assertEquals(child.field_70131_O, child.func_70047_e());
 		assertEquals(1.3F, mother.func_70047_e());
 
