@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	private int field_75254_a;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -19,7 +17,7 @@ public abstract class EntityAIBase {
 	public void func_75246_d() {
 	}
 
+	// The stand-in's task list runs every task that may start, so mutex bits are not kept.
 	public void func_75248_a(int mutexBitsIn) {
-		this.field_75254_a = mutexBitsIn;
 	}
 }
