@@ -20,9 +20,9 @@ class TickProcedureTest {
 		for (EntityEntry entry : Loaded.HOST.entities.getValuesCollection())
 			Loaded.spawn(world, entry.getName(), world.field_72996_f.size() * 8.0D, 0.0D);
 		EntityLiving bat = Loaded.spawn(world, "purripbat", -8.0D, 0.0D);
-		bat.field_70159_w = 0.3D;
+		bat.field_70159_w = -0.05D;
 		bat.field_70181_x = 0.5D;
-		bat.field_70179_y = 0.2D;
+		bat.field_70179_y = 0.02D;
 		assertEquals("", errorsOf(() -> Loaded.tick(world, 20)));
 		assertEquals("0.0 -0.01 0.0", bat.field_70159_w + " " + bat.field_70181_x + " " + bat.field_70179_y);
 	}
@@ -31,7 +31,7 @@ class TickProcedureTest {
 	void purripBatKeepsItsMotionWhileItMovesAcrossFast() {
 		World world = new World();
 		EntityLiving bat = Loaded.spawn(world, "purripbat", 0.0D, 0.0D);
-		for (double[] motion : new double[][] { { 0.7D, 0.5D, 0.0D }, { 0.0D, 0.5D, 0.7D } }) {
+		for (double[] motion : new double[][] { { 0.7D, 0.5D, 0.0D }, { 0.0D, 0.5D, 0.3D }, { -0.7D, 0.5D, -0.7D } }) {
 			bat.field_70159_w = motion[0];
 			bat.field_70181_x = motion[1];
 			bat.field_70179_y = motion[2];

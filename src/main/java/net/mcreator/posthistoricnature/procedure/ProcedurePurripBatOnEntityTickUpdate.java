@@ -17,7 +17,7 @@ public class ProcedurePurripBatOnEntityTickUpdate extends ElementsPosthistoricNa
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Math.round((entity.field_70159_w)) < 0.1) && (Math.round((entity.field_70179_y)) < 0.1)) {
+		if ((Math.abs((entity.field_70159_w)) < 0.1) && (Math.abs((entity.field_70179_y)) < 0.1)) {
 			entity.field_70159_w = 0.0;
 			entity.field_70181_x = -0.01;
 			entity.field_70179_y = 0.0;
