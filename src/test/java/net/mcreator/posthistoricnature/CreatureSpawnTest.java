@@ -23,9 +23,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 class CreatureSpawnTest {
-	// name, width, height, experience, max health, movement speed, attack damage (none for a creature that is no mob), tasks, target tasks
+	// name, width, height, experience, max health, movement speed, attack damage (none where the creature registers none), tasks, target tasks
 	private static final Object[][] CREATURES = {
-			{ "nightstalker", 0.7F, 1.7F, 5, 25F, 0.3, null, "1Wander 2LookIdle 3Swimming 4LeapAtTarget 6AttackMelee", "5HurtByTarget" },
+			{ "nightstalker", 0.7F, 1.7F, 5, 25F, 0.3, 6.0, "1Wander 2LookIdle 3Swimming 4LeapAtTarget 6AttackMelee", "5HurtByTarget" },
 			{ "rabbuck", 0.8F, 1.5F, 5, 25F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic 5AttackMelee 6AvoidEntity 7AvoidEntity", "" },
 			{ "falanx", 0.6F, 1.8F, 5, 25F, 0.2, null, "1Wander 2LookIdle 3Swimming 4LeapAtTarget", "5HurtByTarget" },
 			{ "tuskedmole", 0.4F, 0.3F, 3, 7F, 0.1, null, "1Wander 2LookIdle 3Swimming 4Panic 5AvoidEntity", "" },
@@ -67,6 +67,17 @@ class CreatureSpawnTest {
 			assertEquals(new ResourceLocation("entity.generic.hurt"), sound(creature, "func_184601_bQ", DamageSource.field_76379_h).func_187503_a(), name);
 			assertEquals(new ResourceLocation("entity.generic.death"), sound(creature, "func_184615_bR").func_187503_a(), name);
 		}
+	}
+
+	@Test
+	void aHurtNightStalkerHitsItsAttackerByItsAttackDamage() {
+		World world = new World();
+		EntityLiving stalker = Loaded.spawn(world, "nightstalker", 0.0D, 0.0D);
+		EntityLiving chirit = Loaded.spawn(world, "chirit", 0.5D, 0.0D);
+		Loaded.tick(world, 1);
+		stalker.func_70097_a(DamageSource.func_76358_a(chirit), 1.0F);
+		Loaded.tick(world, 1);
+		assertEquals(8.0F - 6.0F, chirit.func_110143_aJ());
 	}
 
 	private static String tasks(EntityAITasks tasks) {

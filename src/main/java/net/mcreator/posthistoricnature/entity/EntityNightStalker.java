@@ -189,9 +189,19 @@ public class EntityNightStalker extends ElementsPosthistoricNature.ModElement {
 
 		@Override
 
+		public boolean func_70652_k(Entity entity) {
+
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+
+		}
+
+		@Override
+
 		protected void func_110147_ax() {
 
 			super.func_110147_ax();
+
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
