@@ -12,6 +12,7 @@ public class EntityAIAttackMelee extends EntityAIBase {
 	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
 		this.field_75441_b = creature;
 		this.field_75440_e = speedIn;
+		this.func_75248_a(3);
 	}
 
 	@Override

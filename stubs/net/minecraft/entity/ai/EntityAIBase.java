@@ -2,6 +2,8 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
+	private int field_75254_a;
+
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -17,7 +19,12 @@ public abstract class EntityAIBase {
 	public void func_75246_d() {
 	}
 
-	// The stand-in's task list runs every task that may start, so mutex bits are not kept.
+	// Tasks that share a bit use the same control (1 moving, 2 looking, 4 jumping) and can't run together.
 	public void func_75248_a(int mutexBitsIn) {
+		this.field_75254_a = mutexBitsIn;
+	}
+
+	public int func_75247_h() {
+		return field_75254_a;
 	}
 }

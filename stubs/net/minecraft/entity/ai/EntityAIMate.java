@@ -17,6 +17,7 @@ public class EntityAIMate extends EntityAIBase {
 		this.field_75390_d = animal;
 		this.field_75394_a = animal.field_70170_p;
 		this.field_75393_c = speedIn;
+		this.func_75248_a(3);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks: runs its tasks by priority each tick, starting, updating and resetting them.
+// Stand-in for Minecraft's EntityAITasks: runs its tasks by priority each tick, starting, updating and resetting them; a task waits while a task ranked as high or higher runs on a control it uses, and is reset if it was running.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ public class EntityAITasks {
 		List<EntityAITasks.EntityAITaskEntry> byPriority = new ArrayList<>(field_75782_a);
 		byPriority.sort(Comparator.comparingInt(entry -> entry.field_75731_b));
 		for (EntityAITasks.EntityAITaskEntry entry : byPriority) {
-			if (entry.field_188524_c && !entry.field_75733_a.func_75253_b()) {
+			if (entry.field_188524_c && (!this.func_75775_b(entry) || !entry.field_75733_a.func_75253_b())) {
 				entry.field_188524_c = false;
 				entry.field_75733_a.func_75251_c();
-			} else if (!entry.field_188524_c && entry.field_75733_a.func_75250_a()) {
+			} else if (!entry.field_188524_c && this.func_75775_b(entry) && entry.field_75733_a.func_75250_a()) {
 				entry.field_188524_c = true;
 				entry.field_75733_a.func_75249_e();
 			}
@@ -29,6 +29,16 @@ public class EntityAITasks {
 		for (EntityAITasks.EntityAITaskEntry entry : byPriority)
 			if (entry.field_188524_c)
 				entry.field_75733_a.func_75246_d();
+	}
+
+	private boolean func_75775_b(EntityAITasks.EntityAITaskEntry taskEntry) {
+		for (EntityAITasks.EntityAITaskEntry entry : field_75782_a) {
+			if (entry == taskEntry || !entry.field_188524_c)
+				continue;
+			if (taskEntry.field_75731_b >= entry.field_75731_b && (taskEntry.field_75733_a.func_75247_h() & entry.field_75733_a.func_75247_h()) != 0)
+				return false;
+		}
+		return true;
 	}
 
 	public class EntityAITaskEntry {

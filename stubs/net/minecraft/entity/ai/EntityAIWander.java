@@ -22,6 +22,7 @@ public class EntityAIWander extends EntityAIBase {
 		this.field_75457_a = creatureIn;
 		this.field_75454_e = speedIn;
 		this.field_179481_f = chance;
+		this.func_75248_a(1);
 	}
 
 	@Override

@@ -15,7 +15,9 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -25,23 +27,23 @@ import net.minecraft.world.World;
 class CreatureSpawnTest {
 	// name, width, height, experience, max health, movement speed, attack damage (none where the creature registers none), tasks, target tasks
 	private static final Object[][] CREATURES = {
-			{ "nightstalker", 0.7F, 1.7F, 5, 25F, 0.3, 6.0, "1Wander 2LookIdle 3Swimming 4LeapAtTarget 6AttackMelee", "5HurtByTarget" },
-			{ "rabbuck", 0.8F, 1.5F, 5, 25F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic 5AttackMelee 6AvoidEntity 7AvoidEntity", "" },
-			{ "falanx", 0.6F, 1.8F, 5, 25F, 0.2, null, "1Wander 2LookIdle 3Swimming 4LeapAtTarget", "5HurtByTarget" },
-			{ "tuskedmole", 0.4F, 0.3F, 3, 7F, 0.1, null, "1Wander 2LookIdle 3Swimming 4Panic 5AvoidEntity", "" },
-			{ "testadon", 0.5F, 0.4F, 4, 15F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic 6AvoidEntity", "5HurtByTarget" },
-			{ "chirit", 0.5F, 0.3F, 3, 8F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic", "" },
-			{ "oakleaftoad", 0.2F, 0.2F, 1, 3F, 0.2, null, "1Wander 2LookIdle 3LeapAtTarget 4Panic 5AvoidEntity", "" },
-			{ "reedstilt", 0.8F, 1.2F, 5, 15F, 0.2, null, "1Wander 2LookIdle 3Panic 3Mate 4Base", "" },
-			{ "truteal", 0.5F, 0.4F, 3, 7F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic 5AvoidEntity", "" },
-			{ "pfrit", 0.2F, 0.2F, 1, 3F, 0.2, null, "1Wander 2LookIdle 3Panic 4AvoidEntity", "" },
-			{ "purripbat", 0.4F, 0.5F, 2, 5F, 0.5, null, "1Wander 2Panic", "" },
-			{ "hornhead", 0.9F, 1.7F, 10, 30F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic 6AvoidEntity 7AvoidEntity", "5HurtByTarget" },
-			{ "pamthret", 0.8F, 0.8F, 10, 25F, 0.2, 7.0, "1Wander 2LookIdle 3Swimming 4LeapAtTarget 6AttackMelee", "5HurtByTarget" },
-			{ "beaver", 0.5F, 0.3F, 3, 10F, 0.1, null, "1Wander 2LookIdle 3Swimming 4LeapAtTarget 5Panic", "" },
-			{ "spinetailedsquirrel", 0.3F, 0.3F, 2, 5F, 0.25, null, "1Wander 2LookIdle 3Swimming 4Panic", "" },
-			{ "chiselhead", 0.4F, 0.4F, 2, 5F, 0.2, null, "1Wander 2LookIdle 3Swimming 4Panic", "5HurtByTarget" },
-			{ "broadbeak", 0.4F, 0.3F, 3, 5F, 0.2, 3.0, "1Wander 2LookIdle 4Base", "3HurtByTarget" } };
+			{ "nightstalker", 0.7F, 1.7F, 5, 25F, 0.3, 6.0, "3Swimming 4LeapAtTarget 6AttackMelee 7Wander 8LookIdle", "5HurtByTarget" },
+			{ "rabbuck", 0.8F, 1.5F, 5, 25F, 0.2, null, "3Swimming 4Panic 5AttackMelee 6AvoidEntity 7AvoidEntity 8Wander 9LookIdle", "" },
+			{ "falanx", 0.6F, 1.8F, 5, 25F, 0.2, null, "3Swimming 4LeapAtTarget 6Wander 7LookIdle", "5HurtByTarget" },
+			{ "tuskedmole", 0.4F, 0.3F, 3, 7F, 0.1, null, "3Swimming 4Panic 5AvoidEntity 6Wander 7LookIdle", "" },
+			{ "testadon", 0.5F, 0.4F, 4, 15F, 0.2, null, "3Swimming 4Panic 6AvoidEntity 7Wander 8LookIdle", "5HurtByTarget" },
+			{ "chirit", 0.5F, 0.3F, 3, 8F, 0.2, null, "3Swimming 4Panic 5Wander 6LookIdle", "" },
+			{ "oakleaftoad", 0.2F, 0.2F, 1, 3F, 0.2, null, "3LeapAtTarget 4Panic 5AvoidEntity 6Wander 7LookIdle", "" },
+			{ "reedstilt", 0.8F, 1.2F, 5, 15F, 0.2, null, "3Panic 3Mate 4Base 5Wander 6LookIdle", "" },
+			{ "truteal", 0.5F, 0.4F, 3, 7F, 0.2, null, "3Swimming 4Panic 5AvoidEntity 6Wander 7LookIdle", "" },
+			{ "pfrit", 0.2F, 0.2F, 1, 3F, 0.2, null, "3Panic 4AvoidEntity 5Wander 6LookIdle", "" },
+			{ "purripbat", 0.4F, 0.5F, 2, 5F, 0.5, null, "2Panic 3Wander", "" },
+			{ "hornhead", 0.9F, 1.7F, 10, 30F, 0.2, null, "3Swimming 4Panic 6AvoidEntity 7AvoidEntity 8Wander 9LookIdle", "5HurtByTarget" },
+			{ "pamthret", 0.8F, 0.8F, 10, 25F, 0.2, 7.0, "3Swimming 4LeapAtTarget 6AttackMelee 7Wander 8LookIdle", "5HurtByTarget" },
+			{ "beaver", 0.5F, 0.3F, 3, 10F, 0.1, null, "3Swimming 4LeapAtTarget 5Panic 6Wander 7LookIdle", "" },
+			{ "spinetailedsquirrel", 0.3F, 0.3F, 2, 5F, 0.25, null, "3Swimming 4Panic 5Wander 6LookIdle", "" },
+			{ "chiselhead", 0.4F, 0.4F, 2, 5F, 0.2, null, "3Swimming 4Panic 6Wander 7LookIdle", "5HurtByTarget" },
+			{ "broadbeak", 0.4F, 0.3F, 3, 5F, 0.2, 3.0, "4Base 5Wander 6LookIdle", "3HurtByTarget" } };
 
 	@Test
 	void eachCreatureSpawnsWithTheSizeStatsTasksAndSoundsOfItsFile() throws Exception {
@@ -73,11 +75,35 @@ class CreatureSpawnTest {
 	void aHurtNightStalkerHitsItsAttackerByItsAttackDamage() {
 		World world = new World();
 		EntityLiving stalker = Loaded.spawn(world, "nightstalker", 0.0D, 0.0D);
-		EntityLiving chirit = Loaded.spawn(world, "chirit", 0.5D, 0.0D);
+		EntityLiving chirit = Loaded.spawn(new World(), "chirit", 0.5D, 0.0D);
 		Loaded.tick(world, 1);
+		untilItWanders(world, stalker);
 		stalker.func_70097_a(DamageSource.func_76358_a(chirit), 1.0F);
 		Loaded.tick(world, 1);
 		assertEquals(8.0F - 6.0F, chirit.func_110143_aJ());
+	}
+
+	@Test
+	void aCreatureHurtWhileItWandersPanics() {
+		for (Object[] row : CREATURES) {
+			if (!((String) row[7]).contains("Panic"))
+				continue;
+			World world = new World();
+			EntityLiving creature = Loaded.spawn(world, (String) row[0], 0.0D, 0.0D);
+			untilItWanders(world, creature);
+			creature.func_70097_a(DamageSource.func_76358_a(Loaded.spawn(new World(), "chirit", 1.0D, 0.0D)), 1.0F);
+			Loaded.tick(world, 1);
+			assertTrue(running(creature, EntityAIPanic.class), (String) row[0]);
+		}
+	}
+
+	private static void untilItWanders(World world, EntityLiving creature) {
+		while (!running(creature, EntityAIWander.class))
+			Loaded.tick(world, 1);
+	}
+
+	private static boolean running(EntityLiving creature, Class<?> type) {
+		return creature.field_70714_bg.field_75782_a.stream().anyMatch(entry -> entry.field_188524_c && type.isInstance(entry.field_75733_a));
 	}
 
 	private static String tasks(EntityAITasks tasks) {

@@ -110,10 +110,10 @@ public class EntityBroadbeak extends ElementsPosthistoricNature.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// The superclass tasks are kept, and the four added here run at priorities 1 to 4.
+			// The superclass tasks are kept, and the four added here run at priorities 3 to 6.
 			// Priority 3 goes to the target task list (field_70715_bh) rather than field_70714_bg.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 3, 20) {
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 3, 20) {
 				// Picks a wander point up to 16 blocks away on each axis, vertical included, with
 				// no check for ground. Example: at x=100, nextFloat 0.75 gives 100 + (0.5 * 16) =
 				// 108, and nextFloat 0 gives 84, so x lands in [84, 116).
@@ -125,7 +125,7 @@ public class EntityBroadbeak extends ElementsPosthistoricNature.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(4, new EntityAIBase() {
 				{

@@ -103,15 +103,16 @@ public class EntityChirit extends ElementsPosthistoricNature.ModElement {
 		}
 
 		/**
-		 * Calls super first so any tasks the base class adds are kept, then adds four tasks at
-		 * priorities 1 to 4. Panic runs at a speed multiplier of 1.2 against Wander's 1.0, so a
-		 * panicking chirit moves 20% faster than a wandering one.
+		 * Calls super first so any tasks the base class adds are kept, then adds four tasks;
+		 * swimming (3) and panic (4) outrank wandering (5) and idle looking (6). Panic runs at a
+		 * speed multiplier of 1.2 against Wander's 1.0, so a panicking chirit moves 20% faster
+		 * than a wandering one.
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 		}

@@ -97,16 +97,17 @@ public class EntityChiselhead extends ElementsPosthistoricNature.ModElement {
 		}
 
 		/**
-		 * The first four tasks go into field_70714_bg at priorities 1 to 4, with Panic at 1.2
-		 * speed against Wander's 1.0. EntityAIHurtByTarget goes into the separate list
+		 * The first four tasks go into field_70714_bg, swimming (3) and panic (4) ahead of
+		 * wandering (6) and idle looking (7), with Panic at 1.2 speed against Wander's 1.0.
+		 * EntityAIHurtByTarget goes into the separate list
 		 * field_70715_bh at priority 5. Its false flag means it does not call nearby creatures to
 		 * help.
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));

@@ -109,14 +109,14 @@ public class EntityHornhead extends ElementsPosthistoricNature.ModElement {
 		}
 
 		/**
-		 * Tasks run by priority, lower numbers first, so wandering (1) is considered before
-		 * swimming (3), panic (4) and the two flee tasks (6, 7).
+		 * Tasks run by priority, lower numbers first, so swimming (3), panic (4) and the two flee
+		 * tasks (6, 7) are considered before wandering (8) and idle looking (9).
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic runs at 1.1 times base speed, so with the 0.2 base speed set below the
 			// creature flees at about 0.22.

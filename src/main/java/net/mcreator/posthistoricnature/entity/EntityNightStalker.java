@@ -119,9 +119,9 @@ public class EntityNightStalker extends ElementsPosthistoricNature.ModElement {
 
 			super.func_184651_r();
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

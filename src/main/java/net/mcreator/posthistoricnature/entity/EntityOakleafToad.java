@@ -286,9 +286,9 @@ public class EntityOakleafToad extends ElementsPosthistoricNature.ModElement {
 		{
 			super.func_184651_r();
 			// Tasks are ordered by these numbers, with lower numbers winning when two tasks
-			// compete. So wandering at 1 comes ahead of panic at 4 and player avoidance at 5.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// compete. So panic at 4 and player avoidance at 5 come ahead of wandering at 6.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.3));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Flees from EntityPlayer within 6 blocks, at speed 1 when far and 1.2 when near.

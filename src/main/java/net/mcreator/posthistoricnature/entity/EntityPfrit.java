@@ -108,11 +108,10 @@ public class EntityPfrit extends ElementsPosthistoricNature.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The four tasks run at priorities 1 to 4. Wandering at 1.2 is added first, idle
-			// looking second, panicking at 1.5 third, and avoiding players within 6 blocks at 1.2
-			// or 1.5 speed last.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.2));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Panicking at 1.5 (3) and avoiding players within 6 blocks at 1.2 or 1.5 speed (4)
+			// outrank wandering at 1.2 (5) and idle looking (6).
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.5));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1.2, 1.5));
 		}

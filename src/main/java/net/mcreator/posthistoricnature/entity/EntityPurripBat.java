@@ -70,7 +70,7 @@ public class EntityPurripBat extends ElementsPosthistoricNature.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1d, 20) {
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1d, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();

@@ -90,8 +90,8 @@ public class EntityRabbuck extends ElementsPosthistoricNature.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 2.0D));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));

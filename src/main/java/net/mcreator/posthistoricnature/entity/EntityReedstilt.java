@@ -91,8 +91,8 @@ public class EntityReedstilt extends ElementsPosthistoricNature.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			// Moves toward the current target and attacks it once within reach
 			this.field_70714_bg.func_75776_a(4, new EntityAIBase() {

@@ -100,14 +100,15 @@ public class EntitySpineTailedSquirrel extends ElementsPosthistoricNature.ModEle
 		}
 
 		/**
-		 * Runs the parent's setup first, then adds four tasks with priorities 1 to 4 in the order
-		 * shown. The panic task gets a speed multiplier of 1.2 against wandering's 1.0.
+		 * Runs the parent's setup first, then adds four tasks. Swimming (3) and panic (4) outrank
+		 * wandering (5) and idle looking (6), so a hurt squirrel flees mid-walk. The panic task
+		 * gets a speed multiplier of 1.2 against wandering's 1.0.
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 		}
