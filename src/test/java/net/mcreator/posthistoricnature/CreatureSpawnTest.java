@@ -98,7 +98,7 @@ class CreatureSpawnTest {
 	}
 
 	private static void untilItWanders(World world, EntityLiving creature) {
-		while (!running(creature, EntityAIWander.class))
+		for (int tick = 0; tick < 10000 && !running(creature, EntityAIWander.class); tick++)
 			Loaded.tick(world, 1);
 	}
 
