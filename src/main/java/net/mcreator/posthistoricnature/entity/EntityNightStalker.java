@@ -159,7 +159,7 @@ public class EntityNightStalker extends ElementsPosthistoricNature.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -167,7 +167,7 @@ public class EntityNightStalker extends ElementsPosthistoricNature.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -175,7 +175,7 @@ public class EntityNightStalker extends ElementsPosthistoricNature.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
