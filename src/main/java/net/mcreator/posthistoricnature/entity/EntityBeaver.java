@@ -11,7 +11,6 @@ package net.mcreator.posthistoricnature.entity;
 
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.posthistoricnature.ElementsPosthistoricNature;
 import net.mcreator.posthistoricnature.procedure.ProcedureBeaverOnEntityTickUpdate;
@@ -38,7 +37,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -58,7 +56,7 @@ public class EntityBeaver extends ElementsPosthistoricNature.ModElement {
 		// tracker arguments give a 64-block tracking range, an update every 3 ticks and velocity
 		// syncing.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("posthistoricnature", "beaver"), ENTITYID)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("posthistoricnature", "beaver"), ENTITYID)
 						.name("beaver").tracker(64, 3, true).egg(-3381760, -13421773).build());
 	}
 

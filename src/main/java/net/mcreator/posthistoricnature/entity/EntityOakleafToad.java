@@ -10,7 +10,6 @@ package net.mcreator.posthistoricnature.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.posthistoricnature.ElementsPosthistoricNature;
 import net.mcreator.posthistoricnature.procedure.ProcedureOakleafToadOnEntityTickUpdate;
@@ -38,7 +37,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -62,7 +60,7 @@ public class EntityOakleafToad extends ElementsPosthistoricNature.ModElement {
 		// The lambda defers building the EntityEntry until the supplier in elements.entities is
 		// invoked, so nothing is built when initElements itself runs. tracker(64, 3, true) gives a
 		// tracking range of 64, updates every 3 ticks and velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("posthistoricnature", "oakleaftoad"), ENTITYID).name("oakleaftoad").tracker(64, 3, true)
 				.egg(-11519955, -8416226).build());
 	}

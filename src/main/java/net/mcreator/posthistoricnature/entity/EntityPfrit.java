@@ -11,7 +11,6 @@ package net.mcreator.posthistoricnature.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.posthistoricnature.ElementsPosthistoricNature;
 import net.mcreator.posthistoricnature.procedure.ProcedurePfritOnEntityTickUpdate;
@@ -38,7 +37,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -62,7 +60,7 @@ public class EntityPfrit extends ElementsPosthistoricNature.ModElement {
 		// true) sets a tracking range of 64, an update interval of 3 ticks and velocity updates
 		// on.
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("posthistoricnature", "pfrit"), ENTITYID).name("pfrit")
 						.tracker(64, 3, true).egg(-6710887, -3355444).build());
 	}

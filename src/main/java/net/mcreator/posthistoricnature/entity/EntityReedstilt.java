@@ -3,7 +3,6 @@ package net.mcreator.posthistoricnature.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.posthistoricnature.ElementsPosthistoricNature;
 import net.mcreator.posthistoricnature.procedure.ProcedureReedstiltOnEntityTickUpdate;
@@ -34,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -51,7 +49,7 @@ public class EntityReedstilt extends ElementsPosthistoricNature.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("posthistoricnature", "reedstilt"), ENTITYID).name("reedstilt").tracker(64, 3, true)
 						.egg(-1, -1).build());
 	}
