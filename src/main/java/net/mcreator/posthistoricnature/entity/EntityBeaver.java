@@ -9,6 +9,7 @@
  */
 package net.mcreator.posthistoricnature.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -62,7 +63,7 @@ public class EntityBeaver extends ElementsPosthistoricNature.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);

@@ -64,10 +64,10 @@ public class EntityChirit extends ElementsPosthistoricNature.ModElement {
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 

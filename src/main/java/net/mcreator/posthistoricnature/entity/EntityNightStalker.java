@@ -69,7 +69,7 @@ public class EntityNightStalker extends ElementsPosthistoricNature.ModElement {
 
 		}
 
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 
 	}
 

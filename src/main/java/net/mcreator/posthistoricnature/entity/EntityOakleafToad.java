@@ -9,6 +9,7 @@
 package net.mcreator.posthistoricnature.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.posthistoricnature.ElementsPosthistoricNature;
@@ -340,7 +341,7 @@ public class EntityOakleafToad extends ElementsPosthistoricNature.ModElement {
 			int k = (int) field_70161_v;
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
