@@ -31,7 +31,7 @@ public class TabAfterMan extends ElementsPosthistoricNature.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockFlooerFlower.block, (int) (1));
+				return new ItemStack(BlockFlooerFlower.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -376,11 +376,11 @@ public class EntityFalanx extends ElementsPosthistoricNature.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.rightlegback.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0D)) * (float) (1.0D) * f1;
+			this.rightlegback.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.rightlegfront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftlegback.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0D)) * (float) (-1.0D) * f1;
+			this.leftlegback.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.tail.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.leftlegfront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}

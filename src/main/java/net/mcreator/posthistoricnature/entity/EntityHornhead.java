@@ -427,8 +427,8 @@ public class EntityHornhead extends ElementsPosthistoricNature.ModElement {
 			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The back legs swing at phase rate 1.0 rather than 0.6662 and opposite each other by
 			// sign, so at f = 0 the left one is −f1 and the right one +f1.
-			this.leftbackleg.field_78795_f = MathHelper.func_76134_b((f * 1) * 1.0F) * -1.0F * f1;
-			this.rightbackleg.field_78795_f = MathHelper.func_76134_b((f * 1) * 1.0F) * 1.0F * f1;
+			this.leftbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 

@@ -257,16 +257,14 @@ public class EntityOakleafToad extends ElementsPosthistoricNature.ModElement {
 			// The super call runs first, so the four leg writes below take precedence over
 			// anything it sets on those parents.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			float animationScaleFactor = 1;
 			// Both back legs use the same argument with opposite signs, so their angles are always
-			// equal and opposite. The front legs use a 0.6662 rate, and the right one adds
-			// 3.1415927 to its argument. With limbSwingAmount 0 (standing still), all four angles
-			// become 0 whatever limbSwing is. animationScaleFactor is fixed at 1 and changes
-			// nothing.
-			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * animationScaleFactor * 1.0F) * -1F * limbSwingAmount;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * animationScaleFactor * 1.0F) * 1F * limbSwingAmount;
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * animationScaleFactor * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * animationScaleFactor * 0.6662F) * 1F * limbSwingAmount;
+			// equal and opposite. The front legs use a 0.6662 rate, and the right one adds PI to
+			// its argument. With limbSwingAmount 0 (standing still), all four angles become 0
+			// whatever limbSwing is.
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 	}
 
@@ -289,7 +287,7 @@ public class EntityOakleafToad extends ElementsPosthistoricNature.ModElement {
 			// compete. So panic at 4 and player avoidance at 5 come ahead of wandering at 6.
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.3f));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Flees from EntityPlayer within 6 blocks, at speed 1 when far and 1.2 when near.
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));

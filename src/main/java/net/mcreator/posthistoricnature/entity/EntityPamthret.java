@@ -108,7 +108,7 @@ public class EntityPamthret extends ElementsPosthistoricNature.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
 			// The false argument means the mob does not call nearby mobs of its kind to help when
 			// it is hurt.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));

@@ -312,8 +312,8 @@ public class EntityPfrit extends ElementsPosthistoricNature.ModElement {
 			// f = 0 and f1 = 1: back left −1, back right 1, front left 1, front right cos(π) = −1
 			// radians.
 			this.backleftleg.field_78795_f = MathHelper
-					.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+					.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.frontrightleg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
 			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 

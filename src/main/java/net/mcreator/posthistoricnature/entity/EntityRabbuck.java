@@ -324,11 +324,11 @@ public class EntityRabbuck extends ElementsPosthistoricNature.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 									  float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			leftbackleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1 * limbSwingAmount;
+			leftbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			leftfrontleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			rightbackleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1 * limbSwingAmount;
+			leftfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			rightbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 			rightfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}

@@ -84,9 +84,9 @@ public class EntityTestadon extends ElementsPosthistoricNature.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.0));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, (float) 6, 0.6, 0.6));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, 6, 0.6, 0.6));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
