@@ -334,16 +334,15 @@ public class EntityOakleafToad extends ElementsPosthistoricNature.ModElement {
 			// super runs first. Then a new HashMap with the entity, its truncated coordinates and its
 			// world is passed to ProcedureOakleafToadOnEntityTickUpdate on every call.
 			super.func_70030_z();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				ProcedureOakleafToadOnEntityTickUpdate.executeProcedure($_dependencies);
 			}

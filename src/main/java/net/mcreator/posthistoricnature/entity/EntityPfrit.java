@@ -153,12 +153,11 @@ public class EntityPfrit extends ElementsPosthistoricNature.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// A new map is built on every update, and the values are keyed by plain strings:
 				// the entity, the three truncated coordinates and the world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

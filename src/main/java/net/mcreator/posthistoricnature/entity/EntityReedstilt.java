@@ -66,13 +66,12 @@ public class EntityReedstilt extends ElementsPosthistoricNature.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelReedstilt(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelReedstilt(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("posthistoricnature:textures/texturereedstilt_1.png");
 				}
 			};
-			return customRender;
 		});
 	}
 
@@ -176,15 +175,13 @@ public class EntityReedstilt extends ElementsPosthistoricNature.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureReedstiltOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}
@@ -203,8 +200,7 @@ public class EntityReedstilt extends ElementsPosthistoricNature.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
