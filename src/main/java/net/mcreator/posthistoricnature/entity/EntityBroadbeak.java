@@ -213,7 +213,7 @@ public class EntityBroadbeak extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float f, float f1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -242,7 +242,7 @@ public class EntityBroadbeak extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		// Gravity always stays disabled, whatever is requested
@@ -333,10 +333,10 @@ public class EntityBroadbeak extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightwing.func_78785_a(f5);
-			leftwing.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rightwing.func_78785_a(scale);
+			leftwing.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -350,10 +350,10 @@ public class EntityBroadbeak extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -393,13 +393,13 @@ public class EntityHornhead extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightfrontleg.func_78785_a(f5);
-			leftfrontleg.func_78785_a(f5);
-			leftbackleg.func_78785_a(f5);
-			rightbackleg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rightfrontleg.func_78785_a(scale);
+			leftfrontleg.func_78785_a(scale);
+			leftbackleg.func_78785_a(scale);
+			rightbackleg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -413,22 +413,24 @@ public class EntityHornhead extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// super runs first, and the lines after it overwrite the head and leg angles.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians, e.g. a 90 degree yaw becomes 90 / 57.30 ≈ 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// f is the walk phase and f1 the swing amount; at f = 0 the left front leg's angle is
-			// cos 0 × f1 = f1.
-			this.leftfrontleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Adding π puts this leg half a cycle behind the left one, so at f = 0 it is cos π ×
-			// f1 = −f1 and the front legs stride opposite each other.
-			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// At limbSwing = 0 the left front leg's angle is cos 0 × limbSwingAmount =
+			// limbSwingAmount.
+			this.leftfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding π puts this leg half a cycle behind the left one, so at limbSwing = 0 it is
+			// cos π × limbSwingAmount = −limbSwingAmount and the front legs stride opposite each
+			// other.
+			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The back legs swing at phase rate 1.0 rather than 0.6662 and opposite each other by
-			// sign, so at f = 0 the left one is −f1 and the right one +f1.
-			this.leftbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// sign, so at limbSwing = 0 the left one is −limbSwingAmount and the right one
+			// +limbSwingAmount.
+			this.leftbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -664,13 +664,13 @@ public class EntityNightStalker extends ElementsPosthistoricNature.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
-			rightArmBase.func_78785_a(f5);
+			rightArmBase.func_78785_a(scale);
 
 		}
 
@@ -686,17 +686,17 @@ public class EntityNightStalker extends ElementsPosthistoricNature.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 
 		}
 

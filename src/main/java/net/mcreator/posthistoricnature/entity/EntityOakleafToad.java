@@ -231,14 +231,14 @@ public class EntityOakleafToad extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the five root renderers are drawn, each with scale f5. A cube_r part that was
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the five root renderers are drawn, each at the given scale. A cube_r part that was
 			// never passed to a parent's func_78792_a is never drawn by this method.
-			this.backleftleg.func_78785_a(f5);
-			this.frontrightleg.func_78785_a(f5);
-			this.backrightleg.func_78785_a(f5);
-			this.frontleftleg.func_78785_a(f5);
-			this.bb_main.func_78785_a(f5);
+			this.backleftleg.func_78785_a(scale);
+			this.frontrightleg.func_78785_a(scale);
+			this.backrightleg.func_78785_a(scale);
+			this.frontleftleg.func_78785_a(scale);
+			this.bb_main.func_78785_a(scale);
 		}
 
 		/**

@@ -281,16 +281,16 @@ public class EntityPfrit extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-				float f5) {
-			// Only the six roots are rendered; the children are drawn through their parents. f5 is
-			// the render scale.
-			head.func_78785_a(f5);
-			frontleftleg.func_78785_a(f5);
-			backleftleg.func_78785_a(f5);
-			backrightleg.func_78785_a(f5);
-			frontrightleg.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			// Only the six roots are rendered; the children are drawn through their parents, at the
+			// given render scale.
+			head.func_78785_a(scale);
+			frontleftleg.func_78785_a(scale);
+			backleftleg.func_78785_a(scale);
+			backrightleg.func_78785_a(scale);
+			frontrightleg.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -303,23 +303,23 @@ public class EntityPfrit extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
 				Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The back legs swing on cos(f) with opposite signs, and the front legs swing on
-			// cos(0.6662·f), with π added for the right leg. f1 scales the amplitude. Example with
-			// f = 0 and f1 = 1: back left −1, back right 1, front left 1, front right cos(π) = −1
-			// radians.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The back legs swing on cos(limbSwing) with opposite signs, and the front legs swing on
+			// cos(0.6662·limbSwing), with π added for the right leg. limbSwingAmount scales the
+			// amplitude. Example with limbSwing = 0 and limbSwingAmount = 1: back left −1, back
+			// right 1, front left 1, front right cos(π) = −1 radians.
 			this.backleftleg.field_78795_f = MathHelper
-					.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.frontrightleg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+					.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.frontrightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
-			// f3 and f4 arrive in degrees and are divided by 180/π ≈ 57.3, so 90 becomes about
-			// 1.571 radians.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π ≈ 57.3, so 90
+			// becomes about 1.571 radians.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

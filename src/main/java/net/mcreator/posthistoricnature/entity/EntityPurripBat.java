@@ -123,7 +123,7 @@ public class EntityPurripBat extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -283,10 +283,10 @@ public class EntityPurripBat extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -296,10 +296,10 @@ public class EntityPurripBat extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			bone.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
-			bone2.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

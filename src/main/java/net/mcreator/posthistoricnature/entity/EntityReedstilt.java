@@ -370,13 +370,13 @@ public class EntityReedstilt extends ElementsPosthistoricNature.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leftfrontleg.func_78785_a(f5);
-			leftbackleg.func_78785_a(f5);
-			rightbackleg.func_78785_a(f5);
-			rightfrontleg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leftfrontleg.func_78785_a(scale);
+			leftbackleg.func_78785_a(scale);
+			rightbackleg.func_78785_a(scale);
+			rightfrontleg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
